@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every constant of each R$drawable class resolves, through the app's Resources, to the drawable of its name: one case a job. */
+/** Every constant of each R$drawable class resolves, through the app's Resources, to the drawable of its name: one case per class. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DrawableIdsTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
